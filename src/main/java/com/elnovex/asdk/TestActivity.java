@@ -21,6 +21,8 @@ import com.elnovex.parser.ParserLaiyouxi;
 import com.elnovex.utils.MyConstant;
 import com.elnovex.utils.Utils;
 
+import java.io.File;
+
 /**
  * Test screen: each button runs one Utils helper and shows its outcome in textView, and tapping
  * the image calls showShareImg.
@@ -150,7 +152,14 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
 	@SuppressLint("SdCardPath")
 	private void showShareImg(Activity activity) {
-
+		// Shares the picture the screen shows; before one is picked there is nothing to share.
+		if (picturePath == null) {
+			return;
+		}
+		Intent share = new Intent(Intent.ACTION_SEND);
+		share.setType("image/*");
+		share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(picturePath)));
+		activity.startActivity(Intent.createChooser(share, "分享图片"));
 	}
 
 	@Override
@@ -169,7 +178,7 @@ public class TestActivity extends Activity implements View.OnClickListener {
 				Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
 				cursor.moveToFirst();
 				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-				String picturePath = cursor.getString(columnIndex);
+				picturePath = cursor.getString(columnIndex);
 				textView.setText("图片绝对地址:" + picturePath);
 				cursor.close();
 				imageView.setImageBitmap(BitmapFactory.decodeFile(picturePath));
@@ -186,5 +195,6 @@ public class TestActivity extends Activity implements View.OnClickListener {
 	}
 
 	private View view;
+	private String picturePath;
 
 }
