@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.elnovex.host.ServerStandIn;
 import com.elnovex.utils.MyConstant;
 import com.huawei.gameservice.sdk.GameServiceSDK;
+import com.unity3d.player.UnityPlayer;
 
 import java.io.File;
 import java.time.Duration;
@@ -63,6 +64,7 @@ public class Start {
 			print(activity);
 			System.out.println("float window shown: " + GameServiceSDK.isFloatWindowShown());
 			System.out.println("downloaded to SDPATH_APP: " + Arrays.toString(downloads.list()));
+			System.out.println("reached Unity: " + UnityPlayer.messages);
 		}
 		server.stop();
 	}
@@ -87,6 +89,9 @@ public class Start {
 	private static String texts(View view) {
 		if (view.getVisibility() != View.VISIBLE) {
 			return "";
+		}
+		if (view instanceof UnityPlayer) {
+			return "<Unity player>";
 		}
 		if (view instanceof TextView) {
 			return "[" + ((TextView) view).getText() + "]";
