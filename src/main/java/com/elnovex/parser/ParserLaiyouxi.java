@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class ParserLaiyouxi {
 
-	public static final String FILE_NAME = "laiyouxi.xml";
+	private static final String FILE_NAME = "laiyouxi.xml";
 
 	public static OBJLaiyouxi parserXML(Activity activity) {
 		OBJLaiyouxi obj = new OBJLaiyouxi();
