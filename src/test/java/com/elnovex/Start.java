@@ -46,12 +46,12 @@ public class Start {
 				: new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
 		Activity activity = launch(intent);
 		print(activity);
-		Intent next = null;
-		for (int i = 0; i < 500 && next == null && name.isEmpty(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(activity).getNextStartedActivity();
-			Thread.sleep(20);
+		Intent[] started = new Intent[1];
+		if (name.isEmpty()) {
+			Activity login = activity;
+			AppTestBase.waitFor(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
 		}
+		Intent next = started[0];
 		if (next != null) {
 			print(activity);
 			System.out.println("== started " + next.getComponent().getClassName() + " with TUserJson " + next.getStringExtra("TUserJson"));
