@@ -103,6 +103,7 @@ public abstract class AppTestBase {
 	protected static void cutNetwork() throws Exception {
 		ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
 		System.setProperty("http.proxyPort", String.valueOf(socket.getLocalPort()));
+		System.setProperty("https.proxyPort", String.valueOf(socket.getLocalPort()));
 		socket.close();
 	}
 

@@ -55,6 +55,7 @@ public class GameTest extends AppTestBase {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		waitFor(() -> saved.length() == server.files.get("res_pack.apk").length);
 		assertArrayEquals(server.files.get("res_pack.apk"), Files.readAllBytes(saved.toPath()));
+		assertFalse(server.cleartext.contains("/web/DownApk/getDownApkList"));
 
 		startGame();
 		cutNetwork();

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -79,6 +80,15 @@ public class TestScreenTest extends AppTestBase {
 		click(R.id.test_button3);
 		Intent pick = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
+		Uri noPath = Uri.parse("content://cloud.example/images/8");
+		RoboCursor nameOnly = new RoboCursor();
+		nameOnly.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME));
+		nameOnly.setResults(new Object[][] { { "p.png" } });
+		shadowOf(screen.getContentResolver()).setCursor(noPath, nameOnly);
+		String before = text.getText().toString();
+		shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(noPath));
+		shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gone.example/images/9")));
+		assertEquals(before, text.getText().toString());
 		Uri picked = Uri.parse("content://pictures.example/images/7");
 		RoboCursor cursor = new RoboCursor();
 		cursor.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA));

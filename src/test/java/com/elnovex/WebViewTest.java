@@ -2,6 +2,7 @@ package com.elnovex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ public class WebViewTest extends AppTestBase {
 	}
 
 	@Test
-	public void pageDownloadShowsProgressAndStartsTheInstaller() throws Exception {
+	public void pageDownloadShowsProgressAndStartsTheInstallerUnlessCancelled() throws Exception {
 		open("/web/index.html");
 		File apk = new File(MyConstant.SDPATH_APP, "res_pack.apk.apk");
 		apk.delete();
@@ -86,5 +87,16 @@ public class WebViewTest extends AppTestBase {
 		assertEquals(apk.getPath(), installer[0].getData().getPath());
 		assertEquals(server.files.get("res_pack.apk").length, apk.length());
 		assertEquals(View.GONE, dialog.findViewById(R.id.webview_down).getVisibility());
+
+		File cancelled = new File(MyConstant.SDPATH_APP, "notice.apk.apk");
+		cancelled.delete();
+		server.files.put("notice.apk", new byte[1 << 20]);
+		shadowOf(webView).getDownloadListener().onDownloadStart(server.url(ServerStandIn.FILES_PATH + "notice.apk"), "", "", "", 0);
+		dialog.findViewById(R.id.webview_exit_img).performClick();
+		waitFor(() -> cancelled.length() == 1 << 20);
+		assertEquals("取消下载", ShadowToast.getTextOfLatestToast());
+		Thread.sleep(200);
+		waitFor(() -> true);
+		assertNull(shadowOf(game).getNextStartedActivity());
 	}
 }

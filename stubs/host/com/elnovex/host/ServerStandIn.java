@@ -1,21 +1,38 @@
 package com.elnovex.host;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +42,9 @@ import org.json.JSONObject;
  * pay server, the download list and its files, an IP-lookup service and pages for the web dialog,
  * as one HTTP server on 127.0.0.1 (any free port) that answers from what it is sent. The app's
  * URLs stay as written: useAsProxy() points the JVM's http.proxyHost/http.proxyPort at this
- * server, which routes by path.
+ * server, which routes by path, and https.proxyHost/https.proxyPort at a tunnel to the same
+ * server over TLS, with a certificate for downloads.example made at start that the JVM then
+ * trusts alone.
  */
 public class ServerStandIn {
 
@@ -37,8 +56,13 @@ public class ServerStandIn {
     public final Map<String, String> pages = new HashMap<String, String>();
     /** For tests: the next order's id, used once. */
     public volatile String nextOrderId;
+    /** Paths asked over plain HTTP. */
+    public final List<String> cleartext = Collections.synchronizedList(new ArrayList<String>());
 
     private final HttpServer server;
+    private final HttpsServer tls;
+    private final ServerSocket tunnel;
+    private final SSLContext ssl;
     private final String appSecret;
     private final String rsaPrivateKey;
     private final String fbKey;
@@ -54,8 +78,7 @@ public class ServerStandIn {
         fbKey = Base64.getEncoder().encodeToString(generator.generateKeyPair().getPrivate().getEncoded());
         files.put("res_pack.apk", "res_pack: game resources".getBytes("UTF-8"));
         pages.put("/web/index.html", "<html><body><h1>活动公告</h1><a href=\"" + FILES_PATH + "res_pack.apk\">下载</a></body></html>");
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        HttpHandler handler = exchange -> {
             try {
                 handle(exchange);
             } catch (Exception e) {
@@ -64,8 +87,77 @@ public class ServerStandIn {
             } finally {
                 exchange.close();
             }
-        });
+        };
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", handler);
         server.start();
+
+        char[] password = "stand-in".toCharArray();
+        File store = File.createTempFile("stand-in", ".p12");
+        store.delete();
+        store.deleteOnExit();
+        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
+                "-dname", "CN=downloads.example", "-ext", "SAN=dns:downloads.example", "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", new String(password))
+                .start().waitFor();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(keys);
+        ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tls.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        tls.createContext("/", handler);
+        tls.start();
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            while (!tunnel.isClosed()) {
+                try {
+                    Socket client = tunnel.accept();
+                    daemon(() -> connect(client));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+    }
+
+    /** Answers a proxy's CONNECT, to any host, with a tunnel to the TLS server. */
+    private void connect(Socket client) {
+        try (Socket from = client; Socket to = new Socket(InetAddress.getLoopbackAddress(), tls.getAddress().getPort())) {
+            InputStream in = from.getInputStream();
+            for (int last = 0, b; last != 0x0d0a0d0a && (b = in.read()) != -1;) {
+                last = last << 8 | b;
+            }
+            from.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes("US-ASCII"));
+            daemon(() -> copy(in, to));
+            copy(to.getInputStream(), from);
+        } catch (IOException e) {
+            // the client or the server closed the tunnel
+        }
+    }
+
+    private static void copy(InputStream in, Socket to) {
+        byte[] buffer = new byte[4096];
+        try {
+            for (int len; (len = in.read(buffer)) != -1;) {
+                to.getOutputStream().write(buffer, 0, len);
+            }
+            to.shutdownOutput();
+        } catch (IOException e) {
+            // the other side closed the tunnel
+        }
+    }
+
+    private static void daemon(Runnable run) {
+        Thread thread = new Thread(run);
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public int port() {
@@ -80,14 +172,22 @@ public class ServerStandIn {
     public void useAsProxy() {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
     }
 
-    public void stop() {
+    public void stop() throws IOException {
         server.stop(0);
+        tls.stop(0);
+        tunnel.close();
     }
 
     private void handle(HttpExchange exchange) throws Exception {
         String path = exchange.getRequestURI().getPath();
+        if (!(exchange instanceof HttpsExchange)) {
+            cleartext.add(path);
+        }
         Map<String, String> form = form(exchange.getRequestBody());
         JSONObject answer;
         if (path.equals("/huawei/returnKey.html")) {
@@ -99,7 +199,7 @@ public class ServerStandIn {
         } else if (path.equals("/web/DownApk/getDownApkList")) {
             JSONArray list = new JSONArray();
             for (String name : files.keySet()) {
-                list.put(new JSONObject().put("name", name).put("url", "http://downloads.example" + FILES_PATH + name));
+                list.put(new JSONObject().put("name", name).put("url", "https://downloads.example" + FILES_PATH + name));
             }
             answer = new JSONObject().put("status", 0).put("data", list);
         } else if (path.equals("/service/getIpInfo.php")) {

@@ -171,13 +171,19 @@ public class TestActivity extends Activity implements View.OnClickListener {
 		case 90001: // 选择相册后回调
 			if (data != null) {
 				Uri selectedImage = data.getData();
-				// The MediaStore DATA column holds the file path. The cursor is closed before
-				// decoding, and decodeFile returns null for an unreadable file, which leaves
-				// imageView blank.
+				// The MediaStore DATA column holds the file path. A provider without a row or that
+				// column leaves the screen as it was. The cursor is closed before decoding, and
+				// decodeFile returns null for an unreadable file, which leaves imageView blank.
 				String[] filePathColumn = { MediaStore.Images.Media.DATA };
 				Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-				cursor.moveToFirst();
+				if (cursor == null) {
+					break;
+				}
 				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+				if (!cursor.moveToFirst() || columnIndex < 0) {
+					cursor.close();
+					break;
+				}
 				picturePath = cursor.getString(columnIndex);
 				textView.setText("图片绝对地址:" + picturePath);
 				cursor.close();

@@ -216,8 +216,11 @@ public class Dialog_WebView extends MyDailogFrameLayout implements View.OnClickL
 				case 85888:
 					downLoadBar.setProgress(msg.arg2);
 					break;
-				// 下载完成
+				// 下载完成；关闭对话框时已取消的下载不再打开
 				case 85893:
+					if (!downFlag) {
+						break;
+					}
 					String s = fileName.substring(fileName.lastIndexOf(46) + 1);
 					if (s.equals("apk")) {
 						Intent intent = new Intent("android.intent.action.VIEW");
@@ -275,13 +278,15 @@ public class Dialog_WebView extends MyDailogFrameLayout implements View.OnClickL
 
 	private static int getRespStatus(String url) {
 		int status = -1;
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
 			HttpHead req = new HttpHead(url);
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpResponse resp = httpclient.execute(req);
 
 			status = resp.getStatusLine().getStatusCode();
 		} catch (IOException e) {
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		return status;
 	}

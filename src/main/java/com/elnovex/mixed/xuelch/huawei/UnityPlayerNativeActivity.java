@@ -144,7 +144,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                new ThreadPost(handler, "http://downloads.example/web/DownApk/getDownApkList", MapUtils.getDownList(String.valueOf(Utils.objLaiyouxi.getSdk_packageid())), Downid).start();
+                new ThreadPost(handler, "https://downloads.example/web/DownApk/getDownApkList", MapUtils.getDownList(String.valueOf(Utils.objLaiyouxi.getSdk_packageid())), Downid).start();
             }
         }, 5000);
         Dialog_Splash.Show(activity, playerView);
