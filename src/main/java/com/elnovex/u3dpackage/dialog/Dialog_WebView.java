@@ -79,7 +79,7 @@ public class Dialog_WebView extends MyDailogFrameLayout implements View.OnClickL
 				httpGet = new HttpGet(url);
 				httpGet.start();
 				dialog = new Dialog(activity, R.style.DialogSplash);
-				if (Build.VERSION.SDK_INT >= 16) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 					instance.setSystemUiVisibility(5894);
 				}
 				
@@ -221,15 +221,15 @@ public class Dialog_WebView extends MyDailogFrameLayout implements View.OnClickL
 					if (!downFlag) {
 						break;
 					}
-					String s = fileName.substring(fileName.lastIndexOf(46) + 1);
+					String s = fileName.substring(fileName.lastIndexOf('.') + 1);
 					if (s.equals("apk")) {
-						Intent intent = new Intent("android.intent.action.VIEW");
-						intent.addFlags(268435456);
+						Intent intent = new Intent(Intent.ACTION_VIEW);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						intent.setDataAndType(Uri.fromFile(new File(Down_Path)),
 								"application/vnd.android.package-archive");
 						activity.startActivity(intent);
 					} else {
-						Toast.makeText(activity, "文件下载完毕", 0).show();
+						Toast.makeText(activity, "文件下载完毕", Toast.LENGTH_SHORT).show();
 					}
 					downFlag = false;
 					webview_down.setVisibility(View.GONE);
@@ -237,7 +237,7 @@ public class Dialog_WebView extends MyDailogFrameLayout implements View.OnClickL
 				// 下载取消
 				case 85894:
 					downLoadBar.setProgress(0);
-					Toast.makeText(activity, "取消下载", 0).show();
+					Toast.makeText(activity, "取消下载", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			}

@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import com.huawei.gameservice.sdk.GameServiceSDK;
 import com.unity3d.player.UnityPlayer;
 import com.elnovex.callback.MyCallBack;
+import com.elnovex.u3dpackage.activity.Activity_Login;
 import com.elnovex.u3dpackage.dialog.Dialog_Splash;
 import com.elnovex.u3dpackage.pay.PayMent;
 import com.elnovex.u3dpackage.utils.U3dUtils;
@@ -31,11 +32,9 @@ import com.elnovex.utils.Utils;
 @SuppressLint({"HandlerLeak", "NewApi"})
 public class UnityPlayerNativeActivity extends NativeActivity {
 
-    public static final int CHANGE_USER = 0x0000D904;
+    public static final int CHANGE_USER = 0xD904;
     public static Handler handler;
-    // Downid is handed to ThreadPost and equals the 0x00002A9D case in handler; keep the two
-    // values equal.
-    static int Downid = 0x00002A9D;
+    static final int Downid = 0x2A9D;
     static MyCallBack.U3dUtilsCallBack utilsCallBack;
     protected UnityPlayer mUnityPlayer;
     private static Activity activity;
@@ -105,11 +104,11 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         handler = new Handler() {
             public void handleMessage(android.os.Message msg) {
                 switch (msg.what) {
-                    case 0x00000001:
+                    case 1:
                         System.out.println(msg.obj);
                         break;
 
-                    case 0x00002A9D:
+                    case Downid:
                         // arg1 0 passes msg.obj to QuietDown.checkFile, and any other value shows
                         // it as a toast. In both cases obj must be a String.
                         if (msg.arg1 == 0) {
@@ -128,7 +127,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
                         String message = (String) msg.obj;
                         UnityPlayer.UnitySendMessage(U3dUtils.unityClass, U3dUtils.unityFunName, message);
                         break;
-                    case 41237:
+                    case Activity_Login.CHANGE_USER:
                         String reIDPWD = (String) msg.obj;
                         // A null result is dropped rather than sent to Unity.
                         if (reIDPWD != null) {
