@@ -212,8 +212,7 @@ public class Activity_Login extends Activity implements View.OnClickListener {
 					
 					@Override
 					public String getGameSign(String appId, String cpId, String ts) {
-						String sign = createGameSign(appId + cpId + ts);
-						return sign;
+						return createGameSign(appId + cpId + ts);
 					}
 		});
 	}
@@ -221,9 +220,8 @@ public class Activity_Login extends Activity implements View.OnClickListener {
 	// 创建签名
 	private String createGameSign(String data) {
 		String sign = null;
-		String text = data;
 		try {
-			sign = RSAUtil.sha256WithRsa((text).getBytes("UTF-8"), Utils.objLaiyouxi.getSdk_arr9());
+			sign = RSAUtil.sha256WithRsa(data.getBytes("UTF-8"), Utils.objLaiyouxi.getSdk_arr9());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -246,8 +244,7 @@ public class Activity_Login extends Activity implements View.OnClickListener {
 
             @Override
             public String getGameSign(String appId, String cpId, String ts) {
-                String sign = createGameSign(appId + cpId + ts);
-                return sign;
+                return createGameSign(appId + cpId + ts);
             }
         });
     }
@@ -303,8 +300,7 @@ public class Activity_Login extends Activity implements View.OnClickListener {
 
             @Override
             public String getGameSign(String appId, String cpId, String ts) {
-                String sign = createGameSign(appId + cpId + ts);
-                return sign;
+                return createGameSign(appId + cpId + ts);
             }
         }, authType);
     }
@@ -341,8 +337,7 @@ public class Activity_Login extends Activity implements View.OnClickListener {
 	
 	private HashMap<String, String> getKeyMap(String appid, String appsecret) {
 		HashMap<String, String> map = new HashMap<String, String>();
-		String sign = null;
-		sign = Utils.getMD5ForString(appid + appsecret);
+		String sign = Utils.getMD5ForString(appid + appsecret);
 		map.put("appid", appid);
 		map.put("sign", sign);
 		return map;

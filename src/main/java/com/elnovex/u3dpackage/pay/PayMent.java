@@ -86,7 +86,7 @@ public class PayMent implements ElnoVexPay {
 
 		progressBar.show("正在请求支付..");
 		ThreadPay threadPay = new ThreadPay(handler, "http://pay.example/home/addorders.html", zXPay.payType,
-				MapUtils.payOrderMap(new StringBuilder(String.valueOf(zXPay.payType)).toString(),
+				MapUtils.payOrderMap(String.valueOf(zXPay.payType),
 						zXPay.userID, zXPay.goodsPrice, zXPay.unlockID), 66569);
 		threadPay.start();
 	}

@@ -48,10 +48,8 @@ public class UnityPlayerNativeActivity extends NativeActivity {
         super.onCreate(savedInstanceState);
 
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            Window _window = getWindow();
-            View _decorView = _window.getDecorView();
             // hide status bar and navigation bar
-            _decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
 
@@ -120,12 +118,10 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
                     // 成功调用支付通道
                     case 1004:
-                        String mess = (String) msg.obj;
-                        UnityPlayer.UnitySendMessage(U3dUtils.unityClass, U3dUtils.unityFunName, mess);
+                        UnityPlayer.UnitySendMessage(U3dUtils.unityClass, U3dUtils.unityFunName, (String) msg.obj);
                         break;
                     case 1005:
-                        String message = (String) msg.obj;
-                        UnityPlayer.UnitySendMessage(U3dUtils.unityClass, U3dUtils.unityFunName, message);
+                        UnityPlayer.UnitySendMessage(U3dUtils.unityClass, U3dUtils.unityFunName, (String) msg.obj);
                         break;
                     case Activity_Login.CHANGE_USER:
                         String reIDPWD = (String) msg.obj;
