@@ -80,8 +80,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		if (arg0.getId() == R.id.test_button1) {
+	public void onClick(View v) {
+		if (v.getId() == R.id.test_button1) {
 			Utils.writeFile2Pag("写入测试文件", activity, "222", "222.txt", new MyCallBack.WriteFileCallBack() {
 				@Override
 				public void onResult(final String type, int flag, final String result) {
@@ -100,13 +100,13 @@ public class TestActivity extends Activity implements View.OnClickListener {
 			// replaces it with type + result.
 			textView.setText("文件写入成功");
 
-		} else if (arg0.getId() == R.id.test_button2) {
+		} else if (v.getId() == R.id.test_button2) {
 
-		} else if (arg0.getId() == R.id.test_button3) {
+		} else if (v.getId() == R.id.test_button3) {
 			Utils._openPhotoAlbum(activity);
-		} else if (arg0.getId() == R.id.test_button4) {
+		} else if (v.getId() == R.id.test_button4) {
 			Utils._openSMSTo(activity, "这是条测试短信内容");
-		} else if (arg0.getId() == R.id.test_button5) {
+		} else if (v.getId() == R.id.test_button5) {
 			Utils.getAddress(new Utils.ZAddresInterface() {
 				@Override
 				public void zAddresCallBack(final Utils.ZAddres zaddres) {
@@ -131,20 +131,20 @@ public class TestActivity extends Activity implements View.OnClickListener {
 
 				}
 			});
-		} else if (arg0.getId() == R.id.test_button6) {
+		} else if (v.getId() == R.id.test_button6) {
 
-		} else if (arg0.getId() == R.id.test_button7) {
+		} else if (v.getId() == R.id.test_button7) {
 			// This re-parses instead of reusing the onCreate copy, so the text reflects the XML as
 			// it is now.
 			Utils.objLaiyouxi = ParserLaiyouxi.parserXML(activity);
 			textView.setText(Utils.objLaiyouxi.getSdk_wxAppid() + "--" + Utils.objLaiyouxi.getPhone_heightPixels() + "--" + Utils.objLaiyouxi.getPhone_VERSION_SDK());
-		} else if (arg0.getId() == R.id.test_button8) {
+		} else if (v.getId() == R.id.test_button8) {
 			// This repeats the onCreate setup, so it can be rerun without restarting the activity.
 			Utils.objLaiyouxi = ParserLaiyouxi.parserXML(activity);
 			Utils.creatDirs(MyConstant.SDPATH);
 			Utils.creatDirs(MyConstant.SDPATH_PIC);
 			Utils.creatDirs(MyConstant.SDPATH_APP);
-		} else if (arg0.getId() == R.id.test_imageView) {
+		} else if (v.getId() == R.id.test_imageView) {
 			showShareImg(activity);
 		}
 

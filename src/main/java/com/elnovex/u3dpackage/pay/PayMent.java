@@ -151,7 +151,7 @@ public class PayMent implements ElnoVexPay {
 
 		GameServiceSDK.startPay(activity,payInfo, new GameEventHandler() {
 			@Override
-			public String getGameSign(String optionString1, String optionString2, String Key) {
+			public String getGameSign(String appId, String cpId, String ts) {
 				return null;
 			}
 
